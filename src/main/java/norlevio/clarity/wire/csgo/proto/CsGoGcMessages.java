@@ -4144,7 +4144,7 @@ public final class CsGoGcMessages {
                                 + "\017.XpProgressData\022\022\n\naccount_id\030\002 \001(\r\022\022\n\ncu"
                                 + "rrent_xp\030\003 \001(\r\022\025\n\rcurrent_level\030\004 \001(\r\022\027\n\017u"
                                 + "pgraded_defidx\030\005 \001(\r\"8\n\016XpProgressData\022\021\n"
-                                + "\txp_points\030\001 \001(\r\022\023\n\013xp_category\030\002 \001(\005B9\n\""
+                                + "\txp_points\030\001 \001(\r\022\023\n\013xp_category\030\002 \001(\005B7\n "
                                 + "norlevio.clarity.wire.csgo.protoB\016CsGoG"
                                 + "cMessagesH\001\200\001\000"
                 };

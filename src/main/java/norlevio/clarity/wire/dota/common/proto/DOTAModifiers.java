@@ -4054,12 +4054,12 @@ public final class DOTAModifiers {
       "s-common.proto\"\273\007\n\033CDOTAModifierBuffTabl" +
       "eEntry\022N\n\nentry_type\030\001 \002(\0162\031.DOTA_MODIFI" +
       "ER_ENTRY_TYPE:\037DOTA_MODIFIER_ENTRY_TYPE_" +
-      "ACTIVE\022\030\n\006parent\030\002 \002(\r:\00816777215\022\r\n\005inde" +
+      "ACTIVE\022\030\n\006parent\030\002 \002(\r:\01016777215\022\r\n\005inde" +
       "x\030\003 \002(\005\022\022\n\nserial_num\030\004 \002(\005\022\026\n\016modifier_" +
       "class\030\005 \001(\005\022\025\n\rability_level\030\006 \001(\005\022\023\n\013st" +
       "ack_count\030\007 \001(\005\022\025\n\rcreation_time\030\010 \001(\002\022\024" +
-      "\n\010duration\030\t \001(\002:\002-1\022\030\n\006caster\030\n \001(\r:\0081" +
-      "6777215\022\031\n\007ability\030\013 \001(\r:\00816777215\022\r\n\005ar" +
+      "\n\010duration\030\t \001(\002:\002-1\022\030\n\006caster\030\n \001(\r:\0101" +
+      "6777215\022\031\n\007ability\030\013 \001(\r:\01016777215\022\r\n\005ar" +
       "mor\030\014 \001(\005\022\021\n\tfade_time\030\r \001(\002\022\016\n\006subtle\030\016" +
       " \001(\010\022\024\n\014channel_time\030\017 \001(\002\022\034\n\007v_start\030\020 \001",
       "(\0132\013.CMsgVector\022\032\n\005v_end\030\021 \001(\0132\013.CMsgVec" +
@@ -4072,10 +4072,10 @@ public final class DOTAModifiers {
       "ility_id\030\034 \001(\005:\002-1\022\026\n\016illusion_label\030\035 \001(" +
       "\t\022\016\n\006active\030\036 \001(\010\022\026\n\nplayer_ids\030\037 \001(\t:\002" +
       "-1\022\020\n\010lua_name\030  \001(\t\022\024\n\014attack_speed\030! \001",
-      "(\005\022\034\n\naura_owner\030\" \001(\r:\00816777215\022\027\n\017bonus" +
+      "(\005\022\034\n\naura_owner\030\" \001(\r:\01016777215\022\027\n\017bonus" +
       "_all_stats\030# \001(\005\022\024\n\014bonus_health\030$ \001(\005\022\022" +
       "\n\nbonus_mana\030% \001(\005\022\037\n\rcustom_entity\030& \001(" +
-      "\r:\00816777215\"I\n\025CDOTALuaModifierEntry\022\025\n\r" +
+      "\r:\01016777215\"I\n\025CDOTALuaModifierEntry\022\025\n\r" +
       "modifier_type\030\001 \002(\005\022\031\n\021modifier_filename" +
       "\030\002 \002(\t*e\n\030DOTA_MODIFIER_ENTRY_TYPE\022#\n\037DO" +
       "TA_MODIFIER_ENTRY_TYPE_ACTIVE\020\001\022$\n DOTA_" +
