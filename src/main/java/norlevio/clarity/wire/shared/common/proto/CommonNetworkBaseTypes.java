@@ -261,6 +261,24 @@ public final class CommonNetworkBaseTypes {
         return new Builder();
       }
 
+      /**
+       * Every component returns to 0 and loses its presence bit.
+       */
+      public Builder clear() {
+        super.clear();
+        x_ = 0F;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        y_ = 0F;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        z_ = 0F;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
       public CMsgVector getDefaultInstanceForType() {
         return CMsgVector.getDefaultInstance();
       }

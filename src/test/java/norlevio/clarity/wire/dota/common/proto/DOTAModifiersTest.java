@@ -64,6 +64,17 @@ public class DOTAModifiersTest {
   }
 
   @Test
+  public void vectorBuilderClearsAndCopiesInPlace() {
+    CDOTAModifierBuffTableEntry.Builder builder = CDOTAModifierBuffTableEntry.newBuilder();
+    builder.getVStartBuilder().setX(4F).setY(5F);
+    CMsgVector.Builder copy = builder.getVStartBuilder().clone().setZ(6F);
+    builder.getVEndBuilder().mergeFrom(copy.build()).clear().setZ(7F);
+
+    assertEquals(CMsgVector.newBuilder().setX(4F).setY(5F).build(), builder.getVStart());
+    assertEquals(CMsgVector.newBuilder().setZ(7F).build(), builder.getVEnd());
+  }
+
+  @Test
   public void absentFieldsReadAsTheirDeclaredDefaults() throws Exception {
     CDOTAModifierBuffTableEntry empty = CDOTAModifierBuffTableEntry.PARSER.parsePartialFrom(new byte[0]);
     assertEquals(DOTA_MODIFIER_ENTRY_TYPE.DOTA_MODIFIER_ENTRY_TYPE_ACTIVE, empty.getEntryType());
